@@ -1,5 +1,7 @@
 package com.galvivio.elearningcet4;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,8 +57,8 @@ public abstract class AppCase {
     /** Launches the screen that {@code from} started, after checking which it is. */
     protected <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        org.junit.Assert.assertNotNull("no screen started from " + from, intent);
-        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        assertNotNull("no screen started from " + from, intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
         return launch(expected, intent);
     }
 
@@ -89,7 +92,7 @@ public abstract class AppCase {
     }
 
     protected static String text(Activity activity, int id) {
-        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     protected static void click(Activity activity, int id) {
