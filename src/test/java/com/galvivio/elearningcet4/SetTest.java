@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
@@ -63,7 +62,7 @@ public class SetTest extends AppCase {
     public void backLeavesForTheMainScreenWithoutSaving() {
         Set set = openSet();
         click(set, R.id.imageButton1);
-        set.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back(set);
         assertFalse(prefs().contains("time_B"));
         assertTrue(set.isFinishing());
         next(set, MainActivity.class);
@@ -77,7 +76,7 @@ public class SetTest extends AppCase {
         String text = text(about, R.id.textView1);
         assertTrue(text, text.startsWith(set.getString(R.string.app_name)) && text.contains("CET4") && text.contains("1.0"));
 
-        about.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back(about);
         assertTrue(about.isFinishing());
         next(about, Set.class);
     }
