@@ -4,9 +4,6 @@ package com.huawei.hms.jos;
 import com.huawei.hms.support.account.request.AccountAuthParams;
 
 public class AppParams {
-    private final AccountAuthParams authParams;
-
     public AppParams(AccountAuthParams authParams) {
-        this.authParams = authParams;
     }
 }
