@@ -173,12 +173,14 @@ public class GatePage extends Activity {
 						mDbHelper = new DataAdapter(context);
 						mDbHelper.open();
 						
-						if( mDbHelper.fetchNote((long)1) == null)
+						note = mDbHelper.fetchNote((long)1);
+						if( note == null)
 						{
 							id_first = 0;
 						}
 						else
 						{
+							note.close();
 							//计算一共有多少行信息，以插入以后的新数据
 							note = mDbHelper.fetchAllNotes();
 							// The row count becomes the base id. This assumes existing ids run

@@ -347,16 +347,17 @@ public class MainActivity extends Activity {
         type_B=preferences.getInt("type_B",2);
         type_C=preferences.getInt("type_C",2);
 
-        // The timer and task fields are only copied into the call, so they stay null; every timer
-        // fires once at once and then at each period.
-        sendMessage(timer_A,task_A ,handler_A,(long)time_A);
-        sendMessage(timer_B,task_B,handler_B,(long)time_B);
-        sendMessage(timer_C,task_C,handler_C,(long)time_C);
-        sendMessage(timer_AD,task_AD,handler_AD,(long)time_AD);
+        // The task fields are only copied into the call, so they stay null; every timer fires once
+        // at once and then at each period, until onDestroy cancels it.
+        timer_A = sendMessage(timer_A,task_A ,handler_A,(long)time_A);
+        timer_B = sendMessage(timer_B,task_B,handler_B,(long)time_B);
+        timer_C = sendMessage(timer_C,task_C,handler_C,(long)time_C);
+        timer_AD = sendMessage(timer_AD,task_AD,handler_AD,(long)time_AD);
 
         // Shows a first word only if row 1 exists. touched_A is set so that the next type 3 tick
-        // or manual tap reveals this word's meaning.
-        if (mDbHelper.fetchNote(1) != null) {
+        // or manual tap reveals this word's meaning. The row 1 cursor stays open until onDestroy.
+        cursor_noteA = mDbHelper.fetchNote(1);
+        if (cursor_noteA != null) {
             touched_A = true;
             string_AA = getWord(string_pairA,cursor_noteA,random_numA);
             buttonA.setText(string_AA[0]);
@@ -378,7 +379,7 @@ public class MainActivity extends Activity {
                         }
                     }
                 } else{
-                    if (mDbHelper.fetchNote(1) != null) {
+                    if (cursor_noteA != null) {
                         if(touched_A) {
                             touched_A = false;
                             buttonA.setText(string_AA[0] + "\n" + string_AA[1]);
@@ -442,6 +443,7 @@ public class MainActivity extends Activity {
         Cursor notes = mDbHelper.fetchAllNotes();
 
         int count_num=notes.getCount();
+        notes.close();
         int length_table=count_num*1;
         // random row id in 1..count
         long look_id = (long)(Math.random()*length_table+1);
@@ -455,10 +457,11 @@ public class MainActivity extends Activity {
             string_length[0]= word;
             word = note.getString(note.getColumnIndexOrThrow("bodyOne"));
             string_length[1]= word;
+            note.close();
         }
         return string_length;
     }
-    private void sendMessage(@SuppressWarnings("unused") Timer timer,@SuppressWarnings("unused") TimerTask task, final Handler handler,Long seconds_time) {
+    private Timer sendMessage(@SuppressWarnings("unused") Timer timer,@SuppressWarnings("unused") TimerTask task, final Handler handler,Long seconds_time) {
         timer = new Timer();
         task = new TimerTask() {
             @Override
@@ -471,6 +474,7 @@ public class MainActivity extends Activity {
         // The handler was created on the main thread, so messages posted from the Timer thread are
         // handled there.
         timer.schedule(task, 0, seconds_time);
+        return timer;
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -484,6 +488,10 @@ public class MainActivity extends Activity {
 
     @Override
     public void onDestroy() {
+        if (timer_A != null) { timer_A.cancel();}
+        if (timer_B != null) { timer_B.cancel();}
+        if (timer_C != null) { timer_C.cancel();}
+        if (timer_AD != null) { timer_AD.cancel();}
         if (cursor_noteA != null) { cursor_noteA.close();}
         if (cursor_noteB != null) { cursor_noteB.close();}
         if (cursor_noteC != null) { cursor_noteC.close();}

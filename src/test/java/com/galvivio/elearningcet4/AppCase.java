@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppCase {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
-
-    /** The app leaves cursors open; their leak reports would bury the test output. */
-    @Before
-    public void quietLeakReports() {
-        dalvik.system.CloseGuard.setEnabled(false);
-    }
 
     protected Application app() {
         return RuntimeEnvironment.getApplication();
@@ -104,14 +97,15 @@ public abstract class AppCase {
         activity.findViewById(id).performClick();
     }
 
-    /** Stopping the screens sets MainActivity's stop flags, so its timers post to no one. */
+    /** Stops and destroys the screens started so far, as Android does when they close. */
     @After
-    public void stopScreens() {
+    public void closeScreens() {
         for (ActivityController<?> controller : controllers) {
             try {
-                controller.pause().stop();
+                controller.pause().stop().destroy();
             } catch (RuntimeException alreadyStopped) {
             }
         }
+        controllers.clear();
     }
 }

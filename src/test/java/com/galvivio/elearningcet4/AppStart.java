@@ -32,7 +32,6 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        dalvik.system.CloseGuard.setEnabled(false);
         show(Robolectric.buildActivity(GatePage.class).setup().get());
         follow();
         for (String tap : System.getProperty("taps", "").split(",")) {

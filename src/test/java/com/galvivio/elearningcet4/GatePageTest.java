@@ -80,7 +80,9 @@ public class GatePageTest extends AppCase {
         GatePage fourth = launch(GatePage.class);
         assertEquals("", text(fourth, R.id.textView1));
         next(fourth, MainActivity.class);
-        assertEquals(titles.size(), db.fetchAllNotes().getCount());
+        all = db.fetchAllNotes();
+        assertEquals(titles.size(), all.getCount());
+        all.close();
         db.close();
     }
 }

@@ -12,8 +12,13 @@ import android.content.Intent;
 import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 
 public class MainActivityTest extends AppCase {
@@ -111,5 +116,35 @@ public class MainActivityTest extends AppCase {
         assertTrue(main.isFinishing());
         DataList list = next(main, DataList.class);
         assertEquals(1, list.<android.widget.ListView>findViewById(R.id.listView1).getCount());
+    }
+
+    @Test
+    public void closingTheMainScreenEndsItsFourTimers() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        MainActivity main = openMain();
+        List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        assertEquals(4, timers.size());
+
+        back(main);
+        closeScreens();
+        for (Thread timer : timers) {
+            timer.join(2000);
+            assertFalse(timer.isAlive());
+        }
+    }
+
+    @Test
+    public void drawingWordsLeavesNoCursorOpen() {
+        words(APPLE, APPLE_MEANING);
+        prefs().edit().putBoolean("select_button3", false).commit();
+        MainActivity main = openMain();
+        for (int tap = 0; tap < 6; tap++) {
+            click(main, R.id.button3);
+        }
+        back(main);
+        closeScreens();
+        assertEquals(List.of(), ShadowCloseGuard.getErrors());
     }
 }
