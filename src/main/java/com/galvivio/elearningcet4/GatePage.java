@@ -85,7 +85,7 @@ public class GatePage extends Activity {
 		}
 		
 		//以下内容显示
-		text = (TextView)findViewById(R.id.textView1);
+		text = findViewById(R.id.textView1);
         //1显示提示文字
 		text.setText("");
 			
@@ -173,7 +173,7 @@ public class GatePage extends Activity {
 						mDbHelper = new DataAdapter(context);
 						mDbHelper.open();
 						
-						note = mDbHelper.fetchNote((long)1);
+						note = mDbHelper.fetchNote(1);
 						if( note == null)
 						{
 							id_first = 0;
@@ -186,7 +186,7 @@ public class GatePage extends Activity {
 							// The row count becomes the base id. This assumes existing ids run
 							// from 1 to the count with no gaps. When row 1 is missing, numbering
 							// starts from 0 instead.
-							id_first = (int)(note.getCount());
+							id_first = note.getCount();
 						}
 						
 						if(count == 0)
@@ -309,7 +309,7 @@ public class GatePage extends Activity {
 			screenWidth = dm.widthPixels;
 		}
 		float screenDensity = dm.density;  
-		float screenDensityWidthDpi= (float)screenWidth/screenDensity;
+		float screenDensityWidthDpi= screenWidth/screenDensity;
 		if (screenDensityWidthDpi < 380) {
 			smallSize = 16;
 			bigSize = 22;

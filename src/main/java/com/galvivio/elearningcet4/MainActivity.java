@@ -295,9 +295,9 @@ public class MainActivity extends Activity {
 
         // buttonA is the view with id button3, which is why its auto mode is read from
         // "select_button3".
-        buttonA = (Button)findViewById(R.id.button3);
-        buttonB = (Button)findViewById(R.id.button1);
-        buttonC = (Button)findViewById(R.id.button2);
+        buttonA = findViewById(R.id.button3);
+        buttonB = findViewById(R.id.button1);
+        buttonC = findViewById(R.id.button2);
 
         float size_large = preferences.getFloat("size_large",24);
         float size_small = preferences.getFloat("size_small",18);
@@ -306,7 +306,7 @@ public class MainActivity extends Activity {
         buttonB.setTextSize(size_small);
         buttonC.setTextSize(size_small);
 
-        list_button = (ImageButton)findViewById(R.id.imageButton1);
+        list_button = findViewById(R.id.imageButton1);
 
         // start_A, start_B and start_C are always true here, so B and C always start cycling and A
         // cycles only if "select_button3" is true.

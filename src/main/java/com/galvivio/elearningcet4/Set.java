@@ -64,10 +64,10 @@ public class Set extends Activity {
              in_app_purchase =findViewById(R.id.button_buy);
              check_button3 = findViewById(R.id.checkBox1);
 
-	        textView_B =   (TextView)  findViewById(R.id.textView1);
-	        textView_C =   (TextView)  findViewById(R.id.textView2);
-	        textView_A =   (TextView)  findViewById(R.id.textView3);
-            text_about = (TextView)findViewById(R.id.textView5);
+	        textView_B =   findViewById(R.id.textView1);
+	        textView_C =   findViewById(R.id.textView2);
+	        textView_A =   findViewById(R.id.textView3);
+            text_about = findViewById(R.id.textView5);
 
 	        model_B.setTextSize( preferences.getFloat ( "size_large", 24) );
 	        model_C.setTextSize( preferences.getFloat ( "size_large", 24) );
