@@ -287,10 +287,7 @@ public class GatePage extends Activity {
 	//拿到当前时间
 	private long timeRightNow()
 	{
-    	Calendar cal = Calendar.getInstance();
-		long longTime = cal.getTimeInMillis();
-		
-		return longTime;
+		return Calendar.getInstance().getTimeInMillis();
 	}
 	
 	//2.获得当前屏幕文本的尺寸

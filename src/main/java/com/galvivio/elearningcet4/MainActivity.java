@@ -439,27 +439,23 @@ public class MainActivity extends Activity {
      */
     private String[] getWord(@SuppressWarnings("unused") String[] string_pair, @SuppressWarnings("unused") Cursor cursor_note, @SuppressWarnings("unused")long rowId){
 
-        String [] string_length = new String[2];
+        String [] word_pair = new String[2];
         Cursor notes = mDbHelper.fetchAllNotes();
 
         int count_num=notes.getCount();
         notes.close();
-        int length_table=count_num*1;
         // random row id in 1..count
-        long look_id = (long)(Math.random()*length_table+1);
+        long look_id = (long)(Math.random()*count_num+1);
 
-        String word;
         Cursor note = mDbHelper.fetchNote(look_id);
 
         if (note != null) {
 
-            word = note.getString(note.getColumnIndexOrThrow("title"));
-            string_length[0]= word;
-            word = note.getString(note.getColumnIndexOrThrow("bodyOne"));
-            string_length[1]= word;
+            word_pair[0]= note.getString(note.getColumnIndexOrThrow("title"));
+            word_pair[1]= note.getString(note.getColumnIndexOrThrow("bodyOne"));
             note.close();
         }
-        return string_length;
+        return word_pair;
     }
     private Timer sendMessage(@SuppressWarnings("unused") Timer timer,@SuppressWarnings("unused") TimerTask task, final Handler handler,Long seconds_time) {
         timer = new Timer();
