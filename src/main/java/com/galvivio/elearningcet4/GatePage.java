@@ -94,7 +94,7 @@ public class GatePage extends Activity {
 			//显示隐私政策对话框
 			alert = null;
 			builder = new AlertDialog.Builder(mContext);
-			String content2 = "<h2>本应用尊重并保护所有用户的个人隐私权。为了给您提供更准确、更有个性化的服务， " +
+			String content = "<h2>本应用尊重并保护所有用户的个人隐私权。为了给您提供更准确、更有个性化的服务， " +
 					"本应用会按照隐私政策的规定使用和披露您的个人信息，可阅读<a href=\"https://policy.example/terms\">服务协议</a>和<a href=\"https://policy.example/privacy\">隐私政策</a>。"+
 					"</h2>";
 
@@ -102,7 +102,7 @@ public class GatePage extends Activity {
 			wv.getSettings().setJavaScriptEnabled(true);
 			wv.requestFocus();
 			wv.loadDataWithBaseURL(null,"<html>"+ "<head>"+ "<title></title>"+ "</head>"+ "<body>"+
-					content2+  "<body>"+ "<html>", "text/html", "utf-8",null);
+					content+  "<body>"+ "<html>", "text/html", "utf-8",null);
 
 			alert = builder.setTitle("隐私政策：")
 					.setView(wv)
@@ -239,8 +239,8 @@ public class GatePage extends Activity {
 			else 
 			{
 				//加载主页
-				Intent intent2 = new Intent(GatePage.this, MainActivity.class);
-				startActivity(intent2);
+				Intent intent = new Intent(GatePage.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 			}
 
