@@ -10,14 +10,14 @@ import android.util.Log;
  * and writes log the error and are dropped.
  */
 public class SafePreferences {
-    private android.content.SharedPreferences preferences;
+    private SharedPreferences preferences;
 
-    private SafePreferences(android.content.SharedPreferences preferences) {
+    private SafePreferences(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
     public static SafePreferences open(String name, Context context) {
-        android.content.SharedPreferences preferences = null;
+        SharedPreferences preferences = null;
         try {
             Context preferencesContext;
             // From API 24 the file lives in device-protected storage, so it can be read before the
@@ -46,7 +46,7 @@ public class SafePreferences {
 
     public void putString(String key, String value) {
         try {
-            android.content.SharedPreferences.Editor editor = preferences.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putString(key, value);
             // commit() blocks the caller until the value is written.
             editor.commit();
